@@ -1,0 +1,28 @@
+package com.vallador.mars;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+// The value here should match an entry in the META-INF/mods.toml file
+@Mod(Vallador.MOD_ID)
+public class Vallador
+{
+    // Define mod id in a common place for everything to reference
+    public static final String MOD_ID = "vallador";
+
+    public Vallador()
+    {
+        // Get our mod event bus to register our items to
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+
+        // Both deferred registers attach to the mod bus here, in the constructor, because they
+        // must be listening before the registry events fire.
+        MDItems.register(modEventBus);
+        MDItemGroup.register(modEventBus);
+
+        // Register ourselves for server and other game events we are interested in
+        MinecraftForge.EVENT_BUS.register(this);
+    }
+}
