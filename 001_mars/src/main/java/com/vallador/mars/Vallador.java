@@ -17,8 +17,9 @@ public class Vallador
         // Get our mod event bus to register our items to
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 
-        // Both deferred registers attach to the mod bus here, in the constructor, because they
+        // All three deferred registers attach to the mod bus here, in the constructor, because they
         // must be listening before the registry events fire.
+        MDSoundEvents.register(modEventBus);
         MDItems.register(modEventBus);
         MDItemGroup.register(modEventBus);
 

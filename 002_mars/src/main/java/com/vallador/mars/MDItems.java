@@ -284,6 +284,16 @@ public class MDItems {
             new RecordItem(1, MDSoundEvents.KRUSHEARZT_SOUND_EVENT, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 8000));
     public static final RegistryObject<Item> MUSIC_DISC_STOWCHIP = ITEMS.register("music_disc_stowchip", () ->
             new RecordItem(1, MDSoundEvents.STOWCHIP_SOUND_EVENT, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 8000));
+    public static final RegistryObject<Item> MUSIC_DISC_AXCKTALE = ITEMS.register("music_disc_axcktale", () ->
+            new RecordItem(1, MDSoundEvents.AXCKTALE_SOUND_EVENT, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 8000));
+    public static final RegistryObject<Item> MUSIC_DISC_DEEPERHOUSES = ITEMS.register("music_disc_deeperhouses", () ->
+            new RecordItem(1, MDSoundEvents.DEEPERHOUSES_SOUND_EVENT, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 8000));
+    public static final RegistryObject<Item> MUSIC_DISC_PHONIKPACE = ITEMS.register("music_disc_phonikpace", () ->
+            new RecordItem(1, MDSoundEvents.PHONIKPACE_SOUND_EVENT, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 8000));
+    public static final RegistryObject<Item> MUSIC_DISC_TRAGICDECISION = ITEMS.register("music_disc_tragicdecision", () ->
+            new RecordItem(1, MDSoundEvents.TRAGICDECISION_SOUND_EVENT, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 8000));
+    public static final RegistryObject<Item> MUSIC_DISC_VIXIZED = ITEMS.register("music_disc_vixized", () ->
+            new RecordItem(1, MDSoundEvents.VIXIZED_SOUND_EVENT, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 8000));
 
     /**
      * This must be called with the mod event bus while the mod is being constructed, before
