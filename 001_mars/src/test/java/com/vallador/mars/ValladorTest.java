@@ -2,10 +2,19 @@ package com.vallador.mars;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import host.Launcher;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -54,5 +63,23 @@ class ValladorTest {
         assertEquals(112, ids.size());
         assertEquals("music_disc_tall", ids.get(0));
         assertEquals("music_disc_vixized", ids.get(111));
+    }
+
+    @Test
+    void everyItemAndSoundHasItsResources() throws IOException {
+        ClassLoader loader = getClass().getClassLoader();
+        JsonObject lang;
+        try (Reader reader = new InputStreamReader(loader.getResourceAsStream("assets/vallador/lang/en_us.json"), StandardCharsets.UTF_8)) {
+            lang = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        for (ResourceLocation id : ForgeRegistries.ITEMS.getEntries().keySet()) {
+            String key = "item.vallador." + id.getPath();
+            assertTrue(lang.has(key) && lang.has(key + ".desc"), key);
+            assertNotNull(loader.getResource("assets/vallador/models/item/" + id.getPath() + ".json"), id.toString());
+            assertNotNull(loader.getResource("assets/vallador/textures/item/" + id.getPath() + ".png"), id.toString());
+        }
+        for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getEntries().keySet()) {
+            assertEquals("assets/vallador/sounds/" + id.getPath() + ".ogg", Launcher.soundFiles(id));
+        }
     }
 }
