@@ -60,9 +60,8 @@ public class Launcher {
         for (int i = 1; i < args.length; i++) {
             Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[i]));
             if (item instanceof RecordItem disc) {
-                System.out.println("Jukebox plays " + name(disc) + ": sound " + disc.getSound().getLocation() + " ("
-                        + soundFiles(disc.getSound().getLocation()) + "), comparator " + disc.getAnalogOutput() + ", "
-                        + disc.getLengthInTicks() / 20 + " s");
+                System.out.println("Jukebox plays " + name(disc) + ": " + sound(disc) + ", comparator " + disc.getAnalogOutput()
+                        + ", " + disc.getLengthInTicks() / 20 + " s");
             } else {
                 System.out.println("Jukebox: " + args[i] + " names no music disc");
             }
@@ -107,11 +106,15 @@ public class Launcher {
     private static String describe(Item item) {
         String text = name(item) + ": stack " + item.getMaxStackSize() + ", " + item.getRarity();
         if (item instanceof RecordItem disc) {
-            ResourceLocation sound = disc.getSound().getLocation();
             text += ", comparator " + disc.getAnalogOutput() + ", " + disc.getLengthInTicks() + " ticks ("
-                    + disc.getLengthInTicks() / 20 + " s), sound " + sound + " (" + soundFiles(sound) + ")";
+                    + disc.getLengthInTicks() / 20 + " s), " + sound(disc);
         }
         return text;
+    }
+
+    private static String sound(RecordItem disc) {
+        ResourceLocation sound = disc.getSound().getLocation();
+        return "sound " + sound + " (" + soundFiles(sound) + ")";
     }
 
     /** The item's id and its name in en_us; a disc's description follows. A missing key shows as itself, as in the game. */
