@@ -1,6 +1,5 @@
 package com.vallador.mars;
 
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -22,8 +21,5 @@ public class Vallador
         MDSoundEvents.register(modEventBus);
         MDItems.register(modEventBus);
         MDItemGroup.register(modEventBus);
-
-        // Register ourselves for server and other game events we are interested in
-        MinecraftForge.EVENT_BUS.register(this);
     }
 }

@@ -13,8 +13,10 @@ public class EventBus implements IEventBus {
 
     @Override
     public void register(Object target) {
+        int found = 0;
         for (Method method : target.getClass().getDeclaredMethods()) {
-            if (Modifier.isPublic(method.getModifiers()) && method.getParameterCount() == 1) {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isPublic(method.getModifiers()) && method.getParameterCount() == 1) {
+                found++;
                 addListener(method.getParameterTypes()[0], event -> {
                     try {
                         method.invoke(target, event);
@@ -23,6 +25,9 @@ public class EventBus implements IEventBus {
                     }
                 });
             }
+        }
+        if (found == 0) {
+            throw new IllegalArgumentException(target.getClass() + " has no @SubscribeEvent methods, but register was called anyway");
         }
     }
 

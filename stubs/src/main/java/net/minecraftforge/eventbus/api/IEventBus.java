@@ -4,7 +4,7 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-    /** Each public method of the target's own class that takes one argument hears the events of that type. */
+    /** Each public @SubscribeEvent method of the target's own class that takes one argument hears the events of that type; a target with none is refused. */
     void register(Object target);
 
     <T> void addListener(Class<T> type, Consumer<T> listener);
