@@ -18,17 +18,16 @@ public class Item {
         return rarity;
     }
 
-    /** Named as the mod calls them: m_41487_ sets the stack size, m_41497_ the rarity. */
     public static class Properties {
         private int maxStackSize = 64;
         private Rarity rarity = Rarity.COMMON;
 
-        public Properties m_41487_(int maxStackSize) {
+        public Properties stacksTo(int maxStackSize) {
             this.maxStackSize = maxStackSize;
             return this;
         }
 
-        public Properties m_41497_(Rarity rarity) {
+        public Properties rarity(Rarity rarity) {
             this.rarity = rarity;
             return this;
         }
